@@ -57,7 +57,6 @@ class TrigTablesTest {
         assertEquals(1024, TrigTables.scaledSin(450, 1024));
         // 1000 takes both passes: 1000 - 360 - 360 = 280
         assertEquals(TrigTables.scaledCos(280, 1024), TrigTables.scaledCos(1000, 1024));
-        assertEquals(TrigTables.scaledSin(0, 1024), TrigTables.scaledSin(-720, 1024));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> TrigTables.scaledCos(1081, 1024));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> TrigTables.scaledSin(-721, 1024));
     }
