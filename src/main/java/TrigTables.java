@@ -173,7 +173,7 @@ public final class TrigTables {
 			}
 			if (param1 < 0 && param0 >= 0)
 			{
-				n = 360 - n;
+				n = (360 - n) % 360;
 			}
 		}
 		else

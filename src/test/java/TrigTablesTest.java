@@ -21,6 +21,8 @@ class TrigTablesTest {
         assertEquals(315, TrigTables.angleOf(100, -100));
         // atan(0.5) is 26.57 degrees: the first table angle whose tangent reaches it is 27
         assertEquals(27, TrigTables.angleOf(1000, 500));
+        // a slope that truncates to 0 below the x axis is 0 degrees, not 360
+        assertEquals(0, TrigTables.angleOf(2000, -1));
     }
 
     @Test
