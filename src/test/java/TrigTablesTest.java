@@ -43,10 +43,11 @@ class TrigTablesTest {
     @Test
     void signsInEachQuadrant()
     {
-        int[] angles = {30, 120, 210, 300};
-        int[] cosSigns = {1, -1, -1, 1};
-        int[] sinSigns = {1, 1, -1, -1};
-        for (int i = 0; i < 4; i++) {
+        // the first quadrant is offsetAtAnAngle's
+        int[] angles = {120, 210, 300};
+        int[] cosSigns = {-1, -1, 1};
+        int[] sinSigns = {1, -1, -1};
+        for (int i = 0; i < angles.length; i++) {
             assertEquals(cosSigns[i], Integer.signum(TrigTables.scaledCos(angles[i], 1000)), "cos " + angles[i]);
             assertEquals(sinSigns[i], Integer.signum(TrigTables.scaledSin(angles[i], 1000)), "sin " + angles[i]);
         }
